@@ -1,0 +1,13 @@
+package net.mcreator.schoolproject.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronnetherioreItem extends Item {
+	/**
+	 * This item has no overrides; the properties chained here are all that set it apart.
+	 */
+	public IronnetherioreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
