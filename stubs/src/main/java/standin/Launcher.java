@@ -26,6 +26,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -130,9 +131,10 @@ public class Launcher {
 
 	private static void print(Loaded loaded) {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 			BlockBehaviour.Properties properties = block.properties();
-			if (ForgeRegistries.BLOCKS.getKey(block).getNamespace().equals(loaded.modId()))
-				System.out.println("block " + ForgeRegistries.BLOCKS.getKey(block) + " strength=" + NUMBER.format(properties.destroyTime) + " resistance=" + NUMBER.format(properties.explosionResistance) + " sound="
+			if (id.getNamespace().equals(loaded.modId()))
+				System.out.println("block " + id + " strength=" + NUMBER.format(properties.destroyTime) + " resistance=" + NUMBER.format(properties.explosionResistance) + " sound="
 						+ properties.soundType + " instrument=" + properties.instrument + " requiresCorrectTool=" + properties.requiresCorrectToolForDrops + " friction=" + NUMBER.format(properties.friction) + " lightBlock="
 						+ block.m_7753_(null, null, null));
 		}

@@ -7,17 +7,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
-	private final int defense;
-	private final float toughness;
-	private final float knockbackResistance;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-		this.knockbackResistance = material.m_6649_();
 	}
 
 	public ArmorMaterial getMaterial() {
@@ -29,15 +23,15 @@ public class ArmorItem extends Item {
 	}
 
 	public int getDefense() {
-		return defense;
+		return material.m_7366_(type);
 	}
 
 	public float getToughness() {
-		return toughness;
+		return material.m_6651_();
 	}
 
 	public float getKnockbackResistance() {
-		return knockbackResistance;
+		return material.m_6649_();
 	}
 
 	public SoundEvent getEquipSound() {

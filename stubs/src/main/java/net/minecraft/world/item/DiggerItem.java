@@ -4,14 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float speed;
-
 	public DiggerItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);
-		this.speed = tier.m_6624_();
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return speed;
+		return getTier().m_6624_();
 	}
 }
